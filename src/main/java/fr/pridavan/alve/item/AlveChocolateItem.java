@@ -1,0 +1,26 @@
+package fr.pridavan.alve.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AlveChocolateItem extends Item {
+
+    public AlveChocolateItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.RARE)
+                .m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).m_38765_().m_38767_()));
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("Alve bueno (on partage ?)"));
+    }
+}
