@@ -1,0 +1,6 @@
+package fr.pridavan.alve.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GoldenTrophyBlock extends Block {
+}

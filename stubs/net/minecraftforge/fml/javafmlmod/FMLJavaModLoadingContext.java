@@ -1,0 +1,11 @@
+// Forge stand-in; its main loads the mod class that it is given.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public Object getModEventBus() { return this; }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor().newInstance();
+    }
+}
